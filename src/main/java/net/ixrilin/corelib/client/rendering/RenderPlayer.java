@@ -15,6 +15,7 @@ public class RenderPlayer extends net.minecraft.client.renderer.entity.RenderPla
         // ClassCastException here.
         if (((EntityPlayer) entity).func_146103_bH().getName().equals("example_player"))
         {
+            return cheetahSkin;
         }
 
         return super.func_110775_a(entity);

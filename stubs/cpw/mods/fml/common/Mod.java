@@ -1,0 +1,9 @@
+// Stand-in for Forge's @Mod.
+package cpw.mods.fml.common;
+
+public @interface Mod {
+    String modid();
+
+    @interface EventHandler {
+    }
+}
